@@ -1,0 +1,36 @@
+package net.mcreator.jujutsucraftrevampe;
+
+import java.util.function.*;
+
+import net.mcreator.jujutsucraftrevampe.init.JujutsuCraftRevampeModItems;
+import net.mcreator.jujutsucraftrevampe.init.JujutsuCraftRevampeModSounds;
+import net.mcreator.jujutsucraftrevampe.init.JujutsuCraftRevampeModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("jujutsu_craft_revampe")
+public class JujutsuCraftRevampeMod {
+	public static final String MODID = "jujutsu_craft_revampe";
+
+	public JujutsuCraftRevampeMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JujutsuCraftRevampeModSounds.REGISTRY.register(bus);
+		JujutsuCraftRevampeModItems.REGISTRY.register(bus);
+		JujutsuCraftRevampeModTabs.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.jujutsucraftrevampe.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.jujutsucraftrevampe.JujutsuCraftRevampeMod;
+import net.mcreator.jujutsucraftrevampe.procedures.SwitchDomainRadiusOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SwitchDomainRadiusMessage {
+	int type, pressedms;
+
+	public SwitchDomainRadiusMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SwitchDomainRadiusMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SwitchDomainRadiusMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SwitchDomainRadiusMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			SwitchDomainRadiusOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JujutsuCraftRevampeMod.addNetworkMessage(SwitchDomainRadiusMessage.class, SwitchDomainRadiusMessage::buffer, SwitchDomainRadiusMessage::new, SwitchDomainRadiusMessage::handler);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's server, its own advancement manager: an advancement is its id.
+package net.minecraft.server;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class MinecraftServer {
+	public MinecraftServer m_129889_() { return this; }
+	public ResourceLocation m_136041_(ResourceLocation id) { return id; }
+}

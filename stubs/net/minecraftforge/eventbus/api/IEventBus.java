@@ -1,0 +1,24 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean type = target instanceof Class;
+		for (Method method : (type ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type)
+				listeners.add(Map.entry(method, target));
+	}
+	public void post(Object event) throws Throwable {
+		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause();
+				}
+	}
+}
