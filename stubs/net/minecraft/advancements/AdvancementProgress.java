@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementProgress.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 
 public record AdvancementProgress(boolean m_8193_) {}

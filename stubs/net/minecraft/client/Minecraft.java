@@ -1,13 +1,10 @@
-// Stand-in for the Minecraft client.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
-
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	public net.minecraft.world.entity.player.Player f_91074_;
 	public Object f_91080_;
-	public ServerPlayer serverPlayer;
+	public net.minecraft.server.level.ServerPlayer serverPlayer;
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

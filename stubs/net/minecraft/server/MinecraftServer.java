@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server, its own advancement manager: an advancement is its id.
+// Stand-in for Minecraft, its own advancement manager.
 package net.minecraft.server;
 
 import net.minecraft.resources.ResourceLocation;

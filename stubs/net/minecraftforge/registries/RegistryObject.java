@@ -1,8 +1,6 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record RegistryObject<T>(ForgeRegistry<? super T> registry, ResourceLocation id) {
-	public T get() { return (T) java.util.Objects.requireNonNull(registry.entries.get(id), "Registry Object not present: " + id); }
+public record RegistryObject<T>(ForgeRegistry<? super T> registry, net.minecraft.resources.ResourceLocation id) {
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(id), "Registry Object not present: " + id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's effects.
+// Stand-in for the base mod.
 package net.mcreator.jujutsucraft.init;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,8 +1,8 @@
-// Stand-in for the base mod's player variables.
+// Stand-in for the base mod; its capability is the variables' class.
 package net.mcreator.jujutsucraft.network;
 
 public class JujutsucraftModVariables {
-	public static final net.minecraftforge.common.capabilities.Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = new net.minecraftforge.common.capabilities.Capability<>();
+	public static final Class<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = PlayerVariables.class;
 	public static class PlayerVariables {
 		public double PlayerCurseTechnique2 = 0;
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Registries {
-	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative tabs");
+	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>();
 }

@@ -1,12 +1,6 @@
-// Stand-in for a player's server connection.
+// Stand-in for Minecraft.
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
-public record ServerGamePacketListenerImpl(ServerPlayer player) {
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_6021_(x, y, z);
-		player.yRot = yRot;
-		player.xRot = xRot;
-	}
+public record ServerGamePacketListenerImpl(net.minecraft.server.level.ServerPlayer player) {
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6021_(x, y, z); }
 }

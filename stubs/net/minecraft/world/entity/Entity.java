@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity {
 	private final Level level;
-	private double x, y, z;
-	public float yRot, xRot;
+	public double x, y, z;
 	public boolean onGround;
-	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
-	private final CompoundTag persistentData = new CompoundTag();
+	public final Map<Class<?>, Object> capabilities = new HashMap<>();
+	private final net.minecraft.nbt.CompoundTag data = new net.minecraft.nbt.CompoundTag();
 	public Entity(Level level) {
 		this.level = level;
 		level.entities.add(this);
@@ -28,9 +24,9 @@ public class Entity {
 		this.z = z;
 	}
 	public double m_20275_(double x, double y, double z) { return Math.pow(this.x - x, 2) + Math.pow(this.y - y, 2) + Math.pow(this.z - z, 2); }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
+	public float m_146908_() { return 0; }
+	public float m_146909_() { return 0; }
 	public boolean m_20096_() { return onGround; }
-	public CompoundTag getPersistentData() { return persistentData; }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Object side) { return new LazyOptional<>((T) capabilities.get(capability)); }
+	public net.minecraft.nbt.CompoundTag getPersistentData() { return data; }
+	public <T> Optional<T> getCapability(Class<T> capability, Object side) { return Optional.ofNullable(capability.cast(capabilities.get(capability))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: per level, by id.
+// Stand-in for Minecraft, also the level data holding it: boolean rules by id, with values per level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,16 +6,16 @@ import java.util.*;
 public class GameRules {
 	public static final Map<String, Key<BooleanValue>> KEYS = new LinkedHashMap<>();
 	private final Map<String, Boolean> values = new HashMap<>();
-	public static <T> Key<T> m_46189_(String id, Category category, Type<T> type) {
-		KEYS.put(id, new Key<>(id, (Type<BooleanValue>) type));
-		return (Key<T>) KEYS.get(id);
+	public static Key<BooleanValue> m_46189_(String id, Category category, boolean value) {
+		KEYS.put(id, new Key<>(id, value));
+		return KEYS.get(id);
 	}
-	public boolean m_46207_(Key<BooleanValue> key) { return values.getOrDefault(key.id(), key.type().value()); }
+	public GameRules m_5470_() { return this; }
+	public boolean m_46207_(Key<BooleanValue> key) { return values.getOrDefault(key.id(), key.value()); }
 	public void set(String id, boolean value) { values.put(KEYS.get(id).id(), value); }
 	public enum Category { UPDATES }
-	public record Key<T>(String id, Type<T> type) {}
-	public record Type<T>(boolean value) {}
+	public record Key<T>(String id, boolean value) {}
 	public static class BooleanValue {
-		public static Type<BooleanValue> m_46250_(boolean value) { return new Type<>(value); }
+		public static boolean m_46250_(boolean value) { return value; }
 	}
 }

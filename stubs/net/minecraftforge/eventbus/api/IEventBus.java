@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -12,13 +12,9 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type)
 				listeners.add(Map.entry(method, target));
 	}
-	public void post(Object event) throws Throwable {
+	public void post(Object event) throws Exception {
 		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				try {
-					listener.getKey().invoke(listener.getValue(), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause();
-				}
+				listener.getKey().invoke(listener.getValue(), event);
 	}
 }

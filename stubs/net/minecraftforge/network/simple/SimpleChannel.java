@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: client to server.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

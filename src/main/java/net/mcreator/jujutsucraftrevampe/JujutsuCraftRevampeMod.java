@@ -2,16 +2,13 @@ package net.mcreator.jujutsucraftrevampe;
 
 import java.util.function.*;
 
-import net.mcreator.jujutsucraftrevampe.init.JujutsuCraftRevampeModItems;
-import net.mcreator.jujutsucraftrevampe.init.JujutsuCraftRevampeModSounds;
-import net.mcreator.jujutsucraftrevampe.init.JujutsuCraftRevampeModTabs;
+import net.mcreator.jujutsucraftrevampe.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("jujutsu_craft_revampe")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player; keeps what it was shown.
+// Stand-in for Minecraft; keeps what it was shown.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 
 public class OnDomainEnterProcedure {
-	// The owner of the domain at the position: the nearest entity with DOMAIN_EXPANSION within 32 blocks each way, or null.
 	public static Entity execute(LevelAccessor world, double x, double y, double z) {
 		return world.m_6443_(LivingEntity.class, new AABB(x - 32, y - 32, z - 32, x + 32, y + 32, z + 32), e -> e.m_21023_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())).stream()
 				.min(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).orElse(null);

@@ -16,7 +16,6 @@ public class RCTOutputOnKeyReleasedProcedure {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (world.m_6106_().m_5470_().m_46207_(JujutsuCraftRevampeModGameRules.JJCR_ACTIVATEOUTPUT)) {
-			// the nearest other living entity within 3 blocks heals one health per second held
 			LivingEntity _target = world.m_6443_(LivingEntity.class, new AABB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3), e -> e != entity && e.m_20275_(x, y, z) <= 9).stream()
 					.min(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).orElse(null);
 			if (_target != null)
