@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.advancements;
-
 public record AdvancementProgress(boolean m_8193_) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
-
 public class FriendlyByteBuf extends java.util.ArrayDeque<Integer> {
 	public void writeInt(int value) { add(value); }
 	public int readInt() { return remove(); }

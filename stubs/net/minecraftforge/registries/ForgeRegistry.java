@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
 	public ResourceLocation getKey(V value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the base mod.
+// Base mod stand-in.
 package net.mcreator.jujutsucraft.init;
-
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.*;
-
 public class JujutsucraftModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "jujutsucraft");
 	public static final RegistryObject<MobEffect> NEUTRALIZATION = REGISTRY.register("neutralization", MobEffect::new);

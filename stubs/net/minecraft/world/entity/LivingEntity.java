@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
-
 public class LivingEntity extends Entity {
 	public float health = 20;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();

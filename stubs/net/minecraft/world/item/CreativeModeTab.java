@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
@@ -14,10 +12,6 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public List<Item> displayItems() {
-		List<Item> items = new ArrayList<>();
-		generator.accept(null, items::add);
-		return items;
-	}
+	public List<Item> displayItems() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
 	public interface Output { void m_246326_(Item item); }
 }

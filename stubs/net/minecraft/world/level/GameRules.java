@@ -1,8 +1,6 @@
-// Stand-in for Minecraft, also the level data holding it: boolean rules by id, with values per level.
+// Minecraft stand-in, also the level data holding it.
 package net.minecraft.world.level;
-
 import java.util.*;
-
 public class GameRules {
 	public static final Map<String, Key<BooleanValue>> KEYS = new LinkedHashMap<>();
 	private final Map<String, Boolean> values = new HashMap<>();

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.KeyMapping;
-
 public class RegisterKeyMappingsEvent {
 	public void register(KeyMapping key) { KeyMapping.ALL.add(key); }
 }

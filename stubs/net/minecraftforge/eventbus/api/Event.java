@@ -1,4 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public interface Event {}

@@ -1,20 +1,21 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.*;
 import java.util.*;
-
+import java.util.function.Consumer;
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-	public void register(Object target) {
-		boolean type = target instanceof Class;
-		for (Method method : (type ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type)
-				listeners.add(Map.entry(method, target));
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void register(Class<?> type) {
+		for (var method : type.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
 	}
-	public void post(Object event) throws Exception {
-		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
-			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				listener.getKey().invoke(listener.getValue(), event);
-	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

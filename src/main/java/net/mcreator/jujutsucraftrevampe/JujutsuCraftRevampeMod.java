@@ -13,8 +13,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("jujutsu_craft_revampe")
 public class JujutsuCraftRevampeMod {
-	public static final String MODID = "jujutsu_craft_revampe";
-
 	public JujutsuCraftRevampeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JujutsuCraftRevampeModSounds.REGISTRY.register(bus);
@@ -22,8 +20,7 @@ public class JujutsuCraftRevampeMod {
 		JujutsuCraftRevampeModTabs.REGISTRY.register(bus);
 	}
 
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("jujutsu_craft_revampe", "jujutsu_craft_revampe"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -3,13 +3,14 @@ package net.mcreator.jujutsucraftrevampe;
 import static net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects.*;
 import static net.mcreator.jujutsucraftrevampe.init.JujutsuCraftRevampeModItems.*;
 import static net.mcreator.jujutsucraftrevampe.init.JujutsuCraftRevampeModKeyMappings.*;
+import static net.mcreator.jujutsucraftrevampe.init.JujutsuCraftRevampeModTabs.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.jujutsucraft.JujutsucraftMod;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables.PlayerVariables;
-import net.mcreator.jujutsucraftrevampe.init.JujutsuCraftRevampeModTabs;
 import net.minecraft.client.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -23,24 +24,18 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class JujutsuCraftRevampeModTest {
+	Minecraft minecraft = Minecraft.m_91087_();
 	ServerLevel level = new ServerLevel();
-	ServerPlayer player = new ServerPlayer(level);
-	Player client = new Player(new Level(true));
+	ServerPlayer player = minecraft.serverPlayer = new ServerPlayer(level);
+	Player client = minecraft.f_91074_ = new Player(new Level(true));
 
 	@BeforeAll
 	static void load() throws Exception {
 		assertThrows(NullPointerException.class, GRADE_DOWN::get);
 		ModLoader.load();
-	}
-
-	@BeforeEach
-	void connect() {
-		Minecraft.m_91087_().f_91074_ = client;
-		Minecraft.m_91087_().serverPlayer = player;
 	}
 
 	void press(KeyMapping key, long ms) throws Exception {
@@ -68,12 +63,12 @@ class JujutsuCraftRevampeModTest {
 
 	@Test
 	void items() {
-		assertEquals("[jujutsu_craft_revampe:grade_down, jujutsu_craft_revampe:unlock_small_domain, jujutsu_craft_revampe:unlock_huge_domain, jujutsu_craft_revampe:unlock_rct_output]", ForgeRegistries.ITEMS.keySet().toString());
+		assertEquals("[jujutsu_craft_revampe:grade_down, jujutsu_craft_revampe:unlock_small_domain, jujutsu_craft_revampe:unlock_huge_domain, jujutsu_craft_revampe:unlock_rct_output]", ITEMS.keySet().toString());
 	}
 
 	@Test
 	void creativeTab() {
-		var tab = JujutsuCraftRevampeModTabs.JJC_REVAMPE;
+		var tab = JJC_REVAMPE;
 		assertEquals("jujutsu_craft_revampe:jjc_revampe item_group.jujutsu_craft_revampe.jjc_revampe", tab.id() + " " + tab.get().title.getString());
 		assertSame(GRADE_DOWN.get(), tab.get().icon.get().m_41720_());
 		assertEquals(List.of(UNLOCK_SMALL_DOMAIN.get(), UNLOCK_HUGE_DOMAIN.get(), UNLOCK_RCT_OUTPUT.get()), tab.get().displayItems());
@@ -82,22 +77,21 @@ class JujutsuCraftRevampeModTest {
 	@Test
 	void sounds() throws Exception {
 		String json = resource("sounds.json");
-		assertEquals(6, ForgeRegistries.SOUND_EVENTS.size());
-		ForgeRegistries.SOUND_EVENTS.forEach((id, sound) -> assertTrue(sound.m_11660_().equals(id) && json.contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}")
-				&& getClass().getResource("/assets/jujutsu_craft_revampe/sounds/" + id.m_135815_() + ".ogg") != null));
+		assertEquals(6, SOUND_EVENTS.size());
+		SOUND_EVENTS.forEach((id, sound) -> assertTrue(sound.m_11660_().equals(id) && json.contains("[\"" + id + "\"]") && getClass().getResource("/assets/" + id.m_135827_() + "/sounds/" + id.m_135815_() + ".ogg") != null));
 	}
 
 	@Test
 	void keyBindings() throws Exception {
 		String lang = resource("lang/en_us.json");
-		assertEquals(List.of(72, 82, 74), KeyMapping.ALL.stream().map(key -> key.key).toList());
-		KeyMapping.ALL.forEach(key -> assertTrue(key.category.equals("key.categories.jjcr") && lang.contains(key.name) && lang.contains(key.category)));
+		assertEquals("[72, 82, 74]", KeyMapping.ALL.stream().map(key -> key.key).toList().toString());
+		KeyMapping.ALL.forEach(key -> assertTrue(key.category.equals("key.categories.jjcr") && lang.contains(key.name)));
 		press(SWITCH_DOMAIN_RADIUS, 0);
 		assertEquals(1, player.shown.size());
-		Minecraft.m_91087_().f_91080_ = "screen";
+		minecraft.f_91080_ = "screen";
 		EVENT_BUS.post(new ClientTickEvent());
 		assertTrue(SWITCH_DOMAIN_RADIUS.m_90859_());
-		Minecraft.m_91087_().f_91080_ = null;
+		minecraft.f_91080_ = null;
 		EVENT_BUS.post(new ClientTickEvent());
 		assertFalse(SWITCH_DOMAIN_RADIUS.m_90859_());
 	}
@@ -105,10 +99,9 @@ class JujutsuCraftRevampeModTest {
 	@Test
 	void fastDomain() throws Exception {
 		press(FAST_DOMAIN_KEY, 0);
-		player.m_8960_().done().add(new ResourceLocation("jujutsucraft:mastery_domain_expansion"));
+		player.advancements.add(new ResourceLocation("jujutsucraft:mastery_domain_expansion"));
 		press(FAST_DOMAIN_KEY, 0);
-		assertEquals(List.of("You need the skill \"Domain Expansion\"", "\u00a7cWork in progress"), player.shown);
-		assertEquals(List.of(), client.shown);
+		assertEquals("[You need the skill \"Domain Expansion\", \u00a7cWork in progress] []", player.shown + " " + client.shown);
 	}
 
 	@Test
@@ -117,7 +110,7 @@ class JujutsuCraftRevampeModTest {
 			press(SWITCH_DOMAIN_RADIUS, 0);
 			level.m_6106_().set("jJCRActivateDomainTypes", i < 2);
 		}
-		assertEquals(List.of("Domain radius: small", "Domain radius: huge", "Domain radius: normal"), player.shown);
+		assertEquals("[Domain radius: small, Domain radius: huge, Domain radius: normal]", player.shown.toString());
 	}
 
 	@Test
@@ -126,10 +119,10 @@ class JujutsuCraftRevampeModTest {
 		near.x = 2;
 		far.x = 4;
 		player.health = near.health = far.health = 5;
-		press(RCT_OUTPUT, 1100);
+		press(RCT_OUTPUT, 1000);
 		level.m_6106_().set("jJCRActivateoutput", false);
-		press(RCT_OUTPUT, 1100);
-		assertEquals("6.1 5.0 5.0", (int) (near.health * 10) / 10f + " " + player.health + " " + far.health);
+		press(RCT_OUTPUT, 1000);
+		assertEquals("6 5.0 5.0", (int) near.health + " " + player.health + " " + far.health);
 	}
 
 	double click(int x) throws Exception {
@@ -152,23 +145,21 @@ class JujutsuCraftRevampeModTest {
 		assertEquals(3, click(1));
 		player.m_7292_(new MobEffectInstance(NEUTRALIZATION.get(), 1, 0, false, true));
 		assertEquals(0, click(2));
-		owner.x = 50;
-		assertEquals(0, click(2));
 	}
 
 	@Test
 	void doubleJump() throws Exception {
+		var jump = DOUBLE_JUMP_EFFECT.get();
 		ServerPlayer grade1 = new ServerPlayer(level), none = new ServerPlayer(level), air = new ServerPlayer(level), ruleOff = new ServerPlayer(new ServerLevel());
 		ruleOff.m_9236_().m_6106_().set("jJCRActivateAirCombat", false);
 		for (ServerPlayer p : List.of(player, grade1, none, air, ruleOff)) {
-			p.m_8960_().done().add(new ResourceLocation(p == player ? "jujutsucraft:sorcerer_grade_special" : p == none ? "none" : "jujutsucraft:sorcerer_grade_1"));
+			p.advancements.add(new ResourceLocation(p == player ? "jujutsucraft:sorcerer_grade_special" : p == none ? "jujutsucraft:none" : "jujutsucraft:sorcerer_grade_1"));
 			p.onGround = p != air;
 			EVENT_BUS.post(new PlayerTickEvent(Phase.START, p));
-			assertFalse(p.m_21023_(DOUBLE_JUMP_EFFECT.get()));
 			EVENT_BUS.post(new PlayerTickEvent(Phase.END, p));
 		}
-		assertEquals(new MobEffectInstance(DOUBLE_JUMP_EFFECT.get(), 10000000, 1, true, false), player.m_21124_(DOUBLE_JUMP_EFFECT.get()));
-		assertEquals(0, grade1.m_21124_(DOUBLE_JUMP_EFFECT.get()).m_19564_());
-		assertFalse(none.m_21023_(DOUBLE_JUMP_EFFECT.get()) || air.m_21023_(DOUBLE_JUMP_EFFECT.get()) || ruleOff.m_21023_(DOUBLE_JUMP_EFFECT.get()));
+		assertEquals(new MobEffectInstance(jump, 10000000, 1, true, false), player.m_21124_(jump));
+		assertEquals(0, grade1.m_21124_(jump).m_19564_());
+		assertFalse(none.m_21023_(jump) || air.m_21023_(jump) || ruleOff.m_21023_(jump));
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft; keeps what it was shown.
+// Minecraft stand-in; keeps what it was shown.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
-
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final List<String> shown = new ArrayList<>();
 	public Player(net.minecraft.world.level.Level level) { super(level); }

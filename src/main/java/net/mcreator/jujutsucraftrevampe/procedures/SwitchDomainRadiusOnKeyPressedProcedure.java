@@ -11,10 +11,10 @@ public class SwitchDomainRadiusOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(JujutsuCraftRevampeModGameRules.JJCR_ACTIVATE_DOMAIN_TYPES)) {
-			// 0 normal, 1 small, 2 huge
-			entity.getPersistentData().m_128347_("jjcrDomainRadius", (entity.getPersistentData().m_128459_("jjcrDomainRadius") + 1) % 3);
+			double radius = (entity.getPersistentData().m_128459_("jjcrDomainRadius") + 1) % 3;
+			entity.getPersistentData().m_128347_("jjcrDomainRadius", radius);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Domain radius: " + new String[]{"normal", "small", "huge"}[(int) entity.getPersistentData().m_128459_("jjcrDomainRadius")]), (true));
+				_player.m_5661_(Component.m_237113_("Domain radius: " + (radius == 0 ? "normal" : radius == 1 ? "small" : "huge")), (true));
 		}
 	}
 }
