@@ -1,4 +1,4 @@
-// Minecraft stand-in; the player is its own server, connection and advancements, an advancement its id.
+// Minecraft stand-in; the player is its own server, connection and advancements.
 package net.minecraft.server.level;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;

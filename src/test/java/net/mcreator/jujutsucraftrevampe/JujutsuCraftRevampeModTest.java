@@ -51,7 +51,7 @@ class JujutsuCraftRevampeModTest {
 
 	@Test
 	void start() {
-		assertEquals("[jujutsu_craft_revampe, jujutsucraft]", ModLoader.MODS.keySet().stream().sorted().toList().toString());
+		assertEquals(java.util.Set.of("jujutsucraft", "jujutsu_craft_revampe"), ModLoader.MODS.keySet());
 	}
 
 	@Test
@@ -84,6 +84,7 @@ class JujutsuCraftRevampeModTest {
 	@Test
 	void keyBindings() throws Exception {
 		String lang = resource("lang/en_us.json");
+		while (SWITCH_DOMAIN_RADIUS.m_90859_());
 		assertEquals("[72, 82, 74]", KeyMapping.ALL.stream().map(key -> key.key).toList().toString());
 		KeyMapping.ALL.forEach(key -> assertTrue(key.category.equals("key.categories.jjcr") && lang.contains(key.name)));
 		press(SWITCH_DOMAIN_RADIUS, 0);
