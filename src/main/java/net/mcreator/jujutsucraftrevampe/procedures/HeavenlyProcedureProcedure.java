@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -51,7 +50,7 @@ public class HeavenlyProcedureProcedure {
 		double tpy = 0;
 		// With NEUTRALIZATION, any clicked block triggers the push away. Without it, only a
 		// jujutsu_barrier block moves the entity.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JujutsucraftModMobEffects.NEUTRALIZATION.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsucraftModMobEffects.NEUTRALIZATION.get()) : false) {
 			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == -1) {
 				// Nothing moves when no entity is returned for the clicked position.
 				plr = (OnDomainEnterProcedure.execute(world, x, y, z));
