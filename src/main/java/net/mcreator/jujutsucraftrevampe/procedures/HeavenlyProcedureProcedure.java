@@ -69,14 +69,11 @@ public class HeavenlyProcedureProcedure {
 					tpx = entity.m_20185_() - Zx * 3;
 					tpz = entity.m_20189_() - Zz * 3;
 					tpy = entity.m_20186_() - Zy * 3;
-					{
-						Entity _ent = entity;
-						// A ServerPlayer is also moved through its connection, keeping its current
-						// yaw and pitch.
-						_ent.m_6021_(tpx, tpy, tpz);
-						if (_ent instanceof ServerPlayer _player)
-							_player.f_8906_.m_9774_(tpx, tpy, tpz, _ent.m_146908_(), _ent.m_146909_());
-					}
+					// A ServerPlayer is also moved through its connection, keeping its current
+					// yaw and pitch.
+					entity.m_6021_(tpx, tpy, tpz);
+					if (entity instanceof ServerPlayer _player)
+						_player.f_8906_.m_9774_(tpx, tpy, tpz, entity.m_146908_(), entity.m_146909_());
 				}
 			}
 		} else if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == -1) {
@@ -96,12 +93,9 @@ public class HeavenlyProcedureProcedure {
 					tpx = entity.m_20185_() + Zx * 3;
 					tpz = entity.m_20189_() + Zz * 3;
 					tpy = entity.m_20186_() + Zy * 3;
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(tpx, tpy, tpz);
-						if (_ent instanceof ServerPlayer _player)
-							_player.f_8906_.m_9774_(tpx, tpy, tpz, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(tpx, tpy, tpz);
+					if (entity instanceof ServerPlayer _player)
+						_player.f_8906_.m_9774_(tpx, tpy, tpz, entity.m_146908_(), entity.m_146909_());
 				}
 			}
 		}
