@@ -11,6 +11,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class JujutsuCraftRevampeModKeyMappings {
@@ -18,7 +19,7 @@ public class JujutsuCraftRevampeModKeyMappings {
 	 * isDownOld holds the last state, so only an up-to-down change sends the message; repeated
 	 * down calls while held send nothing.
 	 */
-	public static final KeyMapping SWITCH_DOMAIN_RADIUS = new KeyMapping("key.jujutsu_craft_revampe.switch_domain_radius", 72, "key.categories.jjcr") {
+	public static final KeyMapping SWITCH_DOMAIN_RADIUS = new KeyMapping("key.jujutsu_craft_revampe.switch_domain_radius", GLFW.GLFW_KEY_H, "key.categories.jjcr") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -37,7 +38,7 @@ public class JujutsuCraftRevampeModKeyMappings {
 	 * A press sends type 0 and stores the time; a release sends type 1 with the hold time in ms.
 	 * For example, a press at 1000 and a release at 1350 give 350.
 	 */
-	public static final KeyMapping RCT_OUTPUT = new KeyMapping("key.jujutsu_craft_revampe.rct_output", 82, "key.categories.jjcr") {
+	public static final KeyMapping RCT_OUTPUT = new KeyMapping("key.jujutsu_craft_revampe.rct_output", GLFW.GLFW_KEY_R, "key.categories.jjcr") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -55,7 +56,7 @@ public class JujutsuCraftRevampeModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FAST_DOMAIN_KEY = new KeyMapping("key.jujutsu_craft_revampe.fast_domain_key", 74, "key.categories.jjcr") {
+	public static final KeyMapping FAST_DOMAIN_KEY = new KeyMapping("key.jujutsu_craft_revampe.fast_domain_key", GLFW.GLFW_KEY_J, "key.categories.jjcr") {
 		private boolean isDownOld = false;
 
 		@Override
